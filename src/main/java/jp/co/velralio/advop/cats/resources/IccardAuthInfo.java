@@ -52,7 +52,7 @@ public class IccardAuthInfo extends ResourceMap {
 	 */
 	public void setDetection(long value) {
 		if (data != null) {
-			data.put(KEY_DETECTION, value);
+			data.put(KEY_DETECTION, String.valueOf(value));
 		}
 	}
 

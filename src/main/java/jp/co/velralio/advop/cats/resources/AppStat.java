@@ -1,0 +1,7 @@
+package jp.co.velralio.advop.cats.resources;
+
+/**
+ * The AppStat kind of a Notification, as CATS sends it.
+ */
+public class AppStat extends Resource {
+}

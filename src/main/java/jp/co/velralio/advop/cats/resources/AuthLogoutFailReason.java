@@ -1,0 +1,7 @@
+package jp.co.velralio.advop.cats.resources;
+
+/**
+ * The AuthLogoutFailReason kind of a Notification, as CATS sends it.
+ */
+public class AuthLogoutFailReason extends Resource {
+}
