@@ -20,7 +20,7 @@ import jp.co.velralio.advop.cats.resources.CheckSumResult;
 public class CatsClient {
 
 	/** The setting that holds the service's key. */
-	public static final String PROPERTY_SHA1_KEY = "cats.sha1key";
+	private static final String PROPERTY_SHA1_KEY = "cats.sha1key";
 
 	/** The service's key unless the setting names another: the one the app holds. */
 	private static final String DEFAULT_SHA1_KEY = "SHA1_KEY_PLACEHOLDER";

@@ -76,7 +76,7 @@ public class IntegrityCheckServiceTest {
 	/**
 	 * Points /system at another firmware partition.
 	 */
-	static void pointSystemAt(Path target) throws Exception {
+	public static void pointSystemAt(Path target) throws Exception {
 		Files.delete(SYSTEM);
 		Files.createSymbolicLink(SYSTEM, target);
 	}

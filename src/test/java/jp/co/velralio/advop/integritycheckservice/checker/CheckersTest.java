@@ -1,5 +1,6 @@
 package jp.co.velralio.advop.integritycheckservice.checker;
 
+import static jp.co.velralio.advop.integritycheckservice.IntegrityCheckServiceTest.pointSystemAt;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,15 +49,12 @@ public class CheckersTest {
 		}
 		Files.write(root.resolve("etc/hosts"), new byte[] { 1, 2 });
 		Files.write(root.resolve("etc/checksum"), "4".getBytes());
-		Path system = Paths.get("/system");
-		Path firmware = Files.readSymbolicLink(system);
-		Files.delete(system);
-		Files.createSymbolicLink(system, root);
+		Path firmware = Files.readSymbolicLink(Paths.get("/system"));
+		pointSystemAt(root);
 		try {
 			assertFalse(new FirmwareIntegrityChecker(app).exec());
 		} finally {
-			Files.delete(system);
-			Files.createSymbolicLink(system, firmware);
+			pointSystemAt(firmware);
 		}
 	}
 
