@@ -353,6 +353,14 @@ public final class IntegrityCheckService extends Service {
 			isCheckRunning = false;
 		}
 
+		/* (non-Javadoc)
+		 * @see android.os.AsyncTask#onCancelled(java.lang.Object)
+		 */
+		@Override
+		protected void onCancelled(Boolean result) {
+			isCheckRunning = false;
+		}
+
 		/**
 		 * Suppresses checking.
 		 */
