@@ -358,7 +358,7 @@ public class Notification extends Resource {
 	}
 
 	/**
-	 * The setter name differs from both the field and getReadinState; rename all three together.
+	 * Sets auth_icc_read_status, which getReadinState reads.
 	 */
 	public void setIccReadinState(AuthIccReadStatus auth_icc_read_status) {
 		this.auth_icc_read_status = auth_icc_read_status;
