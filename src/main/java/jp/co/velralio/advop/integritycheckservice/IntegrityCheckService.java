@@ -178,8 +178,8 @@ public final class IntegrityCheckService extends Service {
 		lp.x = 470;
 		lp.y = 385;
 		lp.format = PixelFormat.TRANSPARENT;
-		// not focusable, not touch modal, layout in screen, inset decor
-		lp.flags = 65832;
+		lp.flags = LayoutParams.FLAG_NOT_FOCUSABLE | LayoutParams.FLAG_NOT_TOUCH_MODAL
+				| LayoutParams.FLAG_LAYOUT_IN_SCREEN | LayoutParams.FLAG_LAYOUT_INSET_DECOR;
 
 		LayoutInflater layoutInflater = LayoutInflater.from(this);
 		integrityCheckView = layoutInflater.inflate(R.layout.integrity_check, null);
@@ -345,7 +345,7 @@ public final class IntegrityCheckService extends Service {
 				Log.i(TAG, "Integrity_check failed.");
 				sendScIntent();
 				if (integrityCheckView != null) {
-					TextView text = (TextView) integrityCheckView.findViewById(R.id.checking_text);
+					TextView text = integrityCheckView.findViewById(R.id.checking_text);
 					text.setText(getString(R.string.integrity_check_failed));
 				}
 			}
