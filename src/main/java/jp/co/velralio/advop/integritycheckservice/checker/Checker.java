@@ -10,11 +10,11 @@ public interface Checker {
 	 *
 	 * @return true, if succeeded
 	 */
-	public abstract boolean exec();
+	boolean exec();
 
 	/**
 	 * Cancels to check.
 	 */
-	public abstract void cancel();
+	void cancel();
 
 }

@@ -109,8 +109,6 @@ public class FirmwareIntegrityChecker implements Checker {
 				while ((b = bf.read()) != -1) {
 					sum += b;
 				}
-			} catch (IOException e) {
-				throw e;
 			} finally {
 				if (bf != null) {
 					bf.close();
@@ -173,8 +171,7 @@ public class FirmwareIntegrityChecker implements Checker {
 				File f = new File(path);
 				sum += getCheckSum(f);
 			}
-			CheckSumResult chkResult = new CheckSumResult();
-			chkResult = new CatsClient().checkSum(String.valueOf(sum), loadCheckSumCollectValue());
+			CheckSumResult chkResult = new CatsClient().checkSum(String.valueOf(sum), loadCheckSumCollectValue());
 			Log.i(TAG, "result=" + chkResult.getResult());
 			if (chkResult.getResult().intValue() == 1) {
 				Log.i(TAG, "Integrity_check:Firmware successful.");

@@ -52,17 +52,14 @@ public class SelfIntegrityChecker implements Checker {
 
 		Log.i(TAG, "Integrity_check:Self start.");
 
-		CatsClient client = null;
-		ChallengeResponse result = new ChallengeResponse();
-
 		try {
-			client = new CatsClient(10000);
+			CatsClient client = new CatsClient(10000);
 
 			if (isCancelled()) {
 				return false;
 			}
 
-			result = client.requestChallengeResponse();
+			ChallengeResponse result = client.requestChallengeResponse();
 
 			String challengeId = result.getChallengeId();
 			String source = SHA1_KEY + challengeId;
